@@ -1,0 +1,12 @@
+package net.mcreator.cmwasot.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TripleCompressedCheeseBlockBlock extends Block {
+	public TripleCompressedCheeseBlockBlock() {
+		// Same slime sound and strength as the double-compressed block.
+		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f, 10f));
+	}
+}
