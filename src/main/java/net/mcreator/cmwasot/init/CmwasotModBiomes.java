@@ -1,0 +1,16 @@
+package net.mcreator.cmwasot.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public class CmwasotModBiomes {
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		// The mod adds no biome, so no surface rule is added to the dimension's own.
+		return currentRuleSource;
+	}
+
+	public interface CmwasotModNoiseGeneratorSettings {
+		void setcmwasotDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

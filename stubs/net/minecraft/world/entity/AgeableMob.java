@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public abstract class AgeableMob extends Mob {
+	private boolean baby;
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+	public boolean isBaby() { return baby; }
+	public void setBaby(boolean baby) { this.baby = baby; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+public interface LevelAccessor {
+	void addParticle(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
