@@ -52,7 +52,7 @@ class CmwasotModTest {
 	@Test
 	void tabListsEachEntryOnceAfterTheCheese() {
 		var tab = CmwasotModTabs.CMWASOT.get();
-		List<Item> entries = new ArrayList<>();
+		var entries = new ArrayList<Item>();
 		tab.displayItems.accept(null, entries::add);
 		assertEquals(List.of("item_group.cmwasot.cmwasot", CHEESE.get(), CHEESE.get(), 53, false),
 				List.of(tab.title.key(), tab.icon.get().getItem(), entries.get(0), Set.copyOf(entries).size(), entries.contains(Items.AIR)));
@@ -108,7 +108,7 @@ class CmwasotModTest {
 
 	@Test
 	void mixinAdaptsTheRuleOfTaggedSettingsOnly() {
-		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
+		var rule = new SurfaceRules.RuleSource() {
 		};
 		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(rule, settings.surfaceRule(args -> rule));

@@ -6,7 +6,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class CmwasotModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		// The mod adds no biome, so no surface rule is added to the dimension's own.
+		// The mod adds no biome, so there is no surface rule to add.
 		return currentRuleSource;
 	}
 

@@ -49,6 +49,7 @@ public class CmwasotModItems {
 	public static final DeferredItem<Item> CHEESE_ARMOR_ARMOR_BOOTS = REGISTRY.registerSimpleItem("cheese_armor_armor_boots");
 
 	static {
+		// The liquid and the wall sign are placed by the bucket and the standing sign.
 		for (DeferredHolder<Block, ? extends Block> block : CmwasotModBlocks.REGISTRY.getEntries())
 			if (block != CmwasotModBlocks.MELTED_CHEESE && block != CmwasotModBlocks.CHEESE_WALL_SIGN)
 				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
