@@ -1,6 +1,5 @@
 package net.mcreator.cmwasot.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,9 +8,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class CmwasotModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only cheese coal is changed here; every other item keeps its burn time.
-		if (itemstack.getItem() == CmwasotModItems.CHEESE_COAL.get()) {
+		if (event.getItemStack().getItem() == CmwasotModItems.CHEESE_COAL.get()) {
 			// 1600 ticks is 80 seconds, enough to smelt eight items at 200 ticks each.
 			event.setBurnTime(1600);
 		}
