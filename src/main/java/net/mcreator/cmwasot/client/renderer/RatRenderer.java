@@ -17,7 +17,7 @@ public class RatRenderer extends MobRenderer<RatEntity, ModelRat<RatEntity>> {
 	}
 
 	@Override
-	protected void scale(RatEntity entity, PoseStack poseStack, float f) {
+	protected void scale(RatEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
