@@ -19,6 +19,7 @@ import net.mcreator.cmwasot.mixin.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -40,7 +41,7 @@ class CmwasotModTest {
 	@Test
 	void startRegistersEachEntryInOrder() {
 		assertEquals(List.of(3, 2, 2, 20, 7, 53, 2, 1, 1), REGISTRIES.stream().map(Map::size).toList());
-		assertEquals(CmwasotModItems.REGISTRY.getEntries().stream().map(holder -> holder.getId()).toList(), List.copyOf(REGISTRIES.get(5).keySet()));
+		assertEquals(CmwasotModItems.REGISTRY.getEntries().stream().map(holder -> holder.getId()).toList(), List.copyOf(Registries.ITEM.keySet()));
 	}
 
 	@Test
